@@ -1,0 +1,8 @@
+package kz.landavo.core
+
+import android.content.Context
+
+object AnalyticsExt
+{
+    lateinit var context : Context
+}

@@ -1,0 +1,6 @@
+package kz.landavo.core
+
+enum class ProviderEnum
+{
+    APPMETRICA
+}
